@@ -1,0 +1,119 @@
+package app.resources5;
+
+/**
+ * Holds layout identifiers as inlined compile-time constants, like ViewIds. These are a separate
+ * set of numbers from the view ones. mbridge_bt_container here (2131558580) and
+ * ViewIds.mbridge_bt_container (2131362420) share a name but not a value, so one cannot be passed
+ * where the other is expected.
+ */
+public final class LayoutIds {
+
+    /**
+     * layoutIdA through layoutIdM rise with the letter but sit outside the mbridge_ run. A to G
+     * fall below it (2131558435 to 2131558534), and H to M fall above it (2131558695 to
+     * 2131558704).
+     */
+    public static final int layoutIdA = 2131558435;
+
+    public static final int layoutIdB = 2131558521;
+
+    public static final int layoutIdC = 2131558529;
+
+    public static final int layoutIdD = 2131558530;
+
+    public static final int layoutIdE = 2131558531;
+
+    public static final int layoutIdF = 2131558532;
+
+    public static final int layoutIdG = 2131558534;
+
+    public static final int layoutIdH = 2131558695;
+
+    public static final int layoutIdI = 2131558698;
+
+    public static final int layoutIdJ = 2131558701;
+
+    public static final int layoutIdK = 2131558702;
+
+    public static final int layoutIdL = 2131558703;
+
+    public static final int layoutIdM = 2131558704;
+
+    /**
+     * The mbridge_ layouts rise by one per entry in name order: 37 values, 2131558580 through
+     * 2131558616.
+     */
+    public static final int mbridge_bt_container = 2131558580;
+
+    public static final int mbridge_cm_alertview = 2131558581;
+
+    public static final int mbridge_cm_feedback_notice_layout = 2131558582;
+
+    public static final int mbridge_cm_feedbackview = 2131558583;
+
+    public static final int mbridge_cm_loading_layout = 2131558584;
+
+    public static final int mbridge_more_offer_activity = 2131558585;
+
+    public static final int mbridge_nativex_fullbasescreen = 2131558586;
+
+    public static final int mbridge_nativex_fullscreen_top = 2131558587;
+
+    public static final int mbridge_nativex_mbmediaview = 2131558588;
+
+    public static final int mbridge_nativex_playerview = 2131558589;
+
+    public static final int mbridge_order_layout_item = 2131558590;
+
+    public static final int mbridge_order_layout_list_landscape = 2131558591;
+
+    public static final int mbridge_order_layout_list_portrait = 2131558592;
+
+    public static final int mbridge_playercommon_player_view = 2131558593;
+
+    public static final int mbridge_reward_activity_video_templete = 2131558594;
+
+    public static final int mbridge_reward_activity_video_templete_transparent = 2131558595;
+
+    public static final int mbridge_reward_clickable_cta = 2131558596;
+
+    public static final int mbridge_reward_end_card_layout_landscape = 2131558597;
+
+    public static final int mbridge_reward_end_card_layout_portrait = 2131558598;
+
+    public static final int mbridge_reward_end_card_more_offer_item = 2131558599;
+
+    public static final int mbridge_reward_endcard_h5 = 2131558600;
+
+    public static final int mbridge_reward_endcard_native_half_landscape = 2131558601;
+
+    public static final int mbridge_reward_endcard_native_half_portrait = 2131558602;
+
+    public static final int mbridge_reward_endcard_native_hor = 2131558603;
+
+    public static final int mbridge_reward_endcard_native_land = 2131558604;
+
+    public static final int mbridge_reward_endcard_vast = 2131558605;
+
+    public static final int mbridge_reward_layer_floor = 2131558606;
+
+    public static final int mbridge_reward_layer_floor_302 = 2131558607;
+
+    public static final int mbridge_reward_layer_floor_802 = 2131558608;
+
+    public static final int mbridge_reward_layer_floor_904 = 2131558609;
+
+    public static final int mbridge_reward_layer_floor_bottom = 2131558610;
+
+    public static final int mbridge_reward_more_offer_view = 2131558611;
+
+    public static final int mbridge_reward_videoend_cover = 2131558612;
+
+    public static final int mbridge_reward_videoview_item = 2131558613;
+
+    public static final int mbridge_reward_view_tag_item = 2131558614;
+
+    public static final int mbridge_same_choice_one_layout_landscape = 2131558615;
+
+    public static final int mbridge_same_choice_one_layout_portrait = 2131558616;
+}
