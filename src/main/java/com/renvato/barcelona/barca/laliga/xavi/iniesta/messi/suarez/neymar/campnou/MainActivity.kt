@@ -78,7 +78,7 @@ class MainActivity : AppCompatActivity(), AdsModule.Listener {
         appSetup.setup(this)
 
         setSupportActionBar(binding.toolbar)
-        binding.toolbar.N(this, R.style.ToolBarTextStyle)
+        binding.toolbar.setTitleTextAppearance(this, R.style.ToolBarTextStyle)
 
         // Back events are dispatched on the main thread after onCreate returns, so
         // moduleAdsConfigure is set by the time the callback can read it.
@@ -117,7 +117,8 @@ class MainActivity : AppCompatActivity(), AdsModule.Listener {
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.toolbar_menu, menu)
         notifMenuItem = menu.findItem(R.id.toolbar_static_notif)
-        notifMenuItem?.isChecked = NotifPrefs.isEnabled(this)
+        notifEnabled = NotifPrefs.isEnabled(this)
+        notifMenuItem?.isChecked = notifEnabled
         return true
     }
 
@@ -138,7 +139,7 @@ class MainActivity : AppCompatActivity(), AdsModule.Listener {
 
     override fun onResume() {
         super.onResume()
-        val encodedRateFreq = DefaultValues.rateFreq
+        val encodedRateFreq = DefaultValues.getRateFreq()
         AppSetup.onResume(this, encodedRateFreq)
     }
 

@@ -17,8 +17,8 @@ class MyApp : Application() {
         
         val remoteConfigHelper = RemoteConfigHelper
         // Remote config gets its defaults at process start, before any activity reads values such
-        // as DefaultValues.rateFreq.
-        remoteConfigHelper.initConfig(this, DefaultValues.defaults)
+        // as DefaultValues.getRateFreq().
+        remoteConfigHelper.initConfig(this, DefaultValues.getDefaults())
         
         Paper.init(this)
         
