@@ -4,8 +4,9 @@ import android.content.Context
 import java.util.concurrent.CopyOnWriteArraySet
 
 /**
- * Listeners are held in a copy-on-write set, so setContext can notify them while others are added
- * or removed.
+ * Listeners are held in a copy-on-write set, so setContext can notify them while others are
+ * removed. Adding a listener and setting the context take turns, so a new listener never misses a
+ * newer context.
  */
 class ContextNotifier {
     private val listeners = CopyOnWriteArraySet<ContextListener>()
@@ -16,6 +17,7 @@ class ContextNotifier {
     /**
      * A new listener gets the current context at once, before it joins the set.
      */
+    @Synchronized
     fun addListener(listener: ContextListener) {
         context?.let { listener.onContextChanged(it) }
         listeners.add(listener)
@@ -28,6 +30,7 @@ class ContextNotifier {
         context = null
     }
 
+    @Synchronized
     fun setContext(context: Context) {
         this.context = context
         listeners.forEach { it.onContextChanged(context) }

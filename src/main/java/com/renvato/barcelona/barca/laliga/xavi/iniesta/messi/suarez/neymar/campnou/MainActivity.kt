@@ -127,9 +127,9 @@ class MainActivity : AppCompatActivity(), AdsModule.Listener {
             R.id.toolbar_rate -> RateDialog(this).show()
             R.id.toolbar_share -> ShareHelper.share(this, getString(R.string.app_name))
             R.id.toolbar_static_notif -> {
-                // This flips the in-memory flag and then persists the new value, so the menu check
+                // This flips the stored value and then persists the new one, so the menu check
                 // mark and the stored preference change together.
-                notifEnabled = !notifEnabled
+                notifEnabled = !NotifPrefs.isEnabled(this)
                 NotifPrefs.setEnabled(this, notifEnabled)
                 notifMenuItem?.isChecked = notifEnabled
             }

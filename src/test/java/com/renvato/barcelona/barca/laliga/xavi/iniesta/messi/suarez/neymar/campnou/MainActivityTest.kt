@@ -161,6 +161,12 @@ class MainActivityTest {
         assertFalse(NotifPrefs.isEnabled(app))
         assertFalse(activity.menuItem(R.id.toolbar_static_notif).isChecked)
         assertEquals(0, notifications.allNotifications.size)
+
+        // turned on again from another home screen, this one's next tap turns it off
+        home().select(R.id.toolbar_static_notif)
+        activity.select(R.id.toolbar_static_notif)
+        assertFalse(NotifPrefs.isEnabled(app))
+        assertFalse(activity.menuItem(R.id.toolbar_static_notif).isChecked)
     }
 
     @Test
