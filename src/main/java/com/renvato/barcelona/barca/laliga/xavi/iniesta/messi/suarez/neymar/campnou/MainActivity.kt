@@ -117,8 +117,7 @@ class MainActivity : AppCompatActivity(), AdsModule.Listener {
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.toolbar_menu, menu)
         notifMenuItem = menu.findItem(R.id.toolbar_static_notif)
-        notifEnabled = NotifPrefs.isEnabled(this)
-        notifMenuItem?.isChecked = notifEnabled
+        notifMenuItem?.isChecked = NotifPrefs.isEnabled(this)
         return true
     }
 
