@@ -71,11 +71,9 @@ class MainActivity : AppCompatActivity(), AdsModule.Listener {
         super.onCreate(savedInstanceState)
         binding = MainBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val analytics = id.a_2.a(oe.a_2.a)
-        analytics.logEvent("barca_32__main_started", null)
+        id.a_2.a(oe.a_2.a).logEvent("barca_32__main_started", null)
 
-        val appSetup = AppSetup
-        appSetup.setup(this)
+        AppSetup.setup(this)
 
         setSupportActionBar(binding.toolbar)
         binding.toolbar.setTitleTextAppearance(this, R.style.ToolBarTextStyle)
@@ -83,17 +81,14 @@ class MainActivity : AppCompatActivity(), AdsModule.Listener {
         // Back events are dispatched on the main thread after onCreate returns, so
         // moduleAdsConfigure is set by the time the callback can read it.
         onBackPressedDispatcher.addCallback(onBackCallback)
-        val adsConfig = ModuleAdsConfigure(this)
-        moduleAdsConfigure = adsConfig
+        moduleAdsConfigure = ModuleAdsConfigure(this)
 
-        val adapter = ThemeAdapter { menuItem ->
-            val analytics2 = id.a_2.a(oe.a_2.a)
-            analytics2.logEvent("barca_32__" + menuItem.name, null)
+        binding.recycler.adapter = ThemeAdapter { section ->
+            id.a_2.a(oe.a_2.a).logEvent("barca_32__" + section.name, null)
             // runOnMain runs the runnable inline, so the section opens synchronously from the
             // click.
-            runOnMain { openSection(menuItem.name) }
+            runOnMain { openSection(section.name) }
         }
-        binding.recycler.adapter = adapter
 
         // The key is a drawable resource id forwarded through the tutorial screens. -1 means no
         // key, and an id with no matching branch opens nothing.
@@ -138,8 +133,7 @@ class MainActivity : AppCompatActivity(), AdsModule.Listener {
 
     override fun onResume() {
         super.onResume()
-        val encodedRateFreq = DefaultValues.getRateFreq()
-        AppSetup.onResume(this, encodedRateFreq)
+        AppSetup.onResume(this, DefaultValues.getRateFreq())
     }
 
     override fun showBanner(activity: Activity, container: LinearLayout) {
@@ -161,8 +155,7 @@ class MainActivity : AppCompatActivity(), AdsModule.Listener {
     }
 
     override fun sendEvent(event: String) {
-        val analytics = id.a_2.a(oe.a_2.a)
-        analytics.logEvent("barca_32__" + event, null)
+        id.a_2.a(oe.a_2.a).logEvent("barca_32__" + event, null)
     }
 
     /**
@@ -185,11 +178,11 @@ class MainActivity : AppCompatActivity(), AdsModule.Listener {
     }
 
     /**
-     * These strings must match the menu item names passed by ThemeAdapter. Any other name is
+     * These strings must match the HomeSection names passed by ThemeAdapter. Any other name is
      * ignored.
      */
-    private fun openSection(prefName: String) {
-        when (prefName) {
+    private fun openSection(sectionName: String) {
+        when (sectionName) {
             "WALLPAPER" -> openWallpaper()
             "MUSIC" -> openMusic()
             "VIDEO" -> openVideo()
@@ -202,46 +195,28 @@ class MainActivity : AppCompatActivity(), AdsModule.Listener {
     }
 
     private fun openWallpaper() {
-        val appConfig = AppConfigProvider
-        val encodedPlacement = appConfig.placement
-        val launcher = WallpaperMainActivity
-        launcher.start(this, "barcelona", encodedPlacement, moduleAdsConfigure)
+        WallpaperMainActivity.start(this, "barcelona", AppConfigProvider.placement, moduleAdsConfigure)
     }
 
     private fun openMusic() {
-        val appConfig = AppConfigProvider
-        val encodedPlacement = appConfig.placement
-        val launcher = MusicMainActivity
-        launcher.start(this, "barcelona", encodedPlacement, moduleAdsConfigure)
+        MusicMainActivity.start(this, "barcelona", AppConfigProvider.placement, moduleAdsConfigure)
     }
 
     private fun openVideo() {
-        val appConfig = AppConfigProvider
-        val encodedPlacement = appConfig.placement
-        val launcher = VideoMainActivity
-        launcher.start(this, "barcelona", encodedPlacement, moduleAdsConfigure)
+        VideoMainActivity.start(this, "barcelona", AppConfigProvider.placement, moduleAdsConfigure)
     }
 
     private fun openCharging() {
-        val appConfig = AppConfigProvider
-        val encodedPlacement = appConfig.placement
-        val launcher = ChargeMainActivity
-        launcher.start(this, "barcelona", encodedPlacement, moduleAdsConfigure)
+        ChargeMainActivity.start(this, "barcelona", AppConfigProvider.placement, moduleAdsConfigure)
     }
 
     private fun openKeyboard() {
-        val appConfig = AppConfigProvider
-        val encodedPlacement = appConfig.placement
-        val launcher = KeyboardMainActivity
         // The fourth parameter keeps its default value
-        launcher.start(this, "barcelona", encodedPlacement, moduleAdsConfigure = moduleAdsConfigure)
+        KeyboardMainActivity.start(this, "barcelona", AppConfigProvider.placement, moduleAdsConfigure = moduleAdsConfigure)
     }
 
     private fun openCallScreen() {
-        val appConfig = AppConfigProvider
-        val encodedPlacement = appConfig.placement
-        val launcher = CallMainActivity
-        launcher.start(this, "barcelona", encodedPlacement, moduleAdsConfigure)
+        CallMainActivity.start(this, "barcelona", AppConfigProvider.placement, moduleAdsConfigure)
     }
 
     private fun openStickersOrGifs(isGifs: Boolean) {
@@ -261,13 +236,11 @@ class MainActivity : AppCompatActivity(), AdsModule.Listener {
             "iniesta",
             "ronaldinho"
         )
-        val launcher = GifMainActivity
-        launcher.start(this, "YOUR_API_KEY", searchKeys, searchKeys2, isGifs, moduleAdsConfigure)
+        GifMainActivity.start(this, "YOUR_API_KEY", searchKeys, searchKeys2, isGifs, moduleAdsConfigure)
     }
 
     private fun startNotifications() {
-        val notificationHelper = NotificationHelper
-        notificationHelper.startNotifications(this)
+        NotificationHelper.startNotifications(this)
     }
 
     /**
