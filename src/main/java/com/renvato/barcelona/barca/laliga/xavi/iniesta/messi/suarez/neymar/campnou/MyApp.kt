@@ -12,30 +12,22 @@ class MyApp : Application() {
     override fun onCreate() {
         super.onCreate()
         
-        val firebase = oe.a_2.a
-        oe.b_2.b(firebase, this)
+        oe.b_2.b(oe.a_2.a, this)
         
-        val remoteConfigHelper = RemoteConfigHelper
         // Remote config gets its defaults at process start, before any activity reads values such
         // as DefaultValues.getRateFreq().
-        remoteConfigHelper.initConfig(this, DefaultValues.getDefaults())
+        RemoteConfigHelper.initConfig(this, DefaultValues.getDefaults())
         
         Paper.init(this)
         
         // Above S_V2, posting requires a runtime grant, so notifications start only when canNotify
         // says yes. Older versions start them unconditionally.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
-            val notificationHelper = NotificationHelper
-            val canNotify = notificationHelper.canNotify(this)
-            if (canNotify) {
-                val notificationHelper2 = NotificationHelper
-                notificationHelper2.startNotifications(this)
+            if (NotificationHelper.canNotify(this)) {
+                NotificationHelper.startNotifications(this)
             }
         } else {
-            val notificationHelper3 = NotificationHelper
-            notificationHelper3.startNotifications(this)
+            NotificationHelper.startNotifications(this)
         }
     }
-
-    companion object
 }

@@ -16,9 +16,7 @@ class Second2Activity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         
-        val firebase = oe.a_2.a
-        val analytics = id.a_2.a(firebase)
-        analytics.logEvent("barca_32__tutor_2_showed", null)
+        id.a_2.a(oe.a_2.a).logEvent("barca_32__tutor_2_showed", null)
         
         binding = Second2Binding.inflate(layoutInflater)
         setContentView(binding.root)

@@ -47,9 +47,7 @@ class Second3Activity : AppCompatActivity() {
     }
 
     private fun showTutorialThree() {
-        val firebase = oe.a_2.a
-        val analytics = id.a_2.a(firebase)
-        analytics.logEvent("barca_32__tutor_3_showed", null)
+        id.a_2.a(oe.a_2.a).logEvent("barca_32__tutor_3_showed", null)
         
         binding.image.setImageResource(R.drawable.image_3)
         binding.title.text = getString(R.string.tut_title_3)
@@ -57,9 +55,7 @@ class Second3Activity : AppCompatActivity() {
     }
 
     private fun showTutorialFour() {
-        val firebase = oe.a_2.a
-        val analytics = id.a_2.a(firebase)
-        analytics.logEvent("barca_32__tutor_4_showed", null)
+        id.a_2.a(oe.a_2.a).logEvent("barca_32__tutor_4_showed", null)
         
         binding.image.setImageResource(R.drawable.image_4)
         binding.title.text = getString(R.string.tut_title_4)
@@ -102,6 +98,4 @@ class Second3Activity : AppCompatActivity() {
         // Finishing ends the tutorial chain, so back from MainActivity does not reopen it.
         finish()
     }
-
-    companion object
 }

@@ -16,9 +16,7 @@ class SecondActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         
-        val firebase = oe.a_2.a
-        val analytics = id.a_2.a(firebase)
-        analytics.logEvent("barca_32__tutor_1_showed", null)
+        id.a_2.a(oe.a_2.a).logEvent("barca_32__tutor_1_showed", null)
         
         binding = SecondBinding.inflate(layoutInflater)
         setContentView(binding.root)
