@@ -9,7 +9,7 @@ object DefaultValues {
      */
     fun getDefaults(): HashMap<String, Any> {
         if (defaults == null) {
-            defaults = java.util.HashMap<String, Any>().apply {
+            defaults = HashMap<String, Any>().apply {
                 put("barca_show_consent", false)
 
                 put("barca_static_with_inters", true)

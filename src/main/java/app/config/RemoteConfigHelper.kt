@@ -5,8 +5,6 @@ import android.util.Log
 import com.google.android.gms.tasks.Task
 
 object RemoteConfigHelper {
-    private lateinit var configValues: Map<String, Any>
-
     /**
      * The stored value is read as a Long and narrowed with toInt, so values outside Int range
      * wrap.
@@ -22,9 +20,7 @@ object RemoteConfigHelper {
             d(3600L)
         }
         config.t(configSettings)
-        // The map is kept in a lateinit property and passed on just below.
-        configValues = values
-        config.v(configValues)
+        config.v(values)
         config.i().addOnCompleteListener(::logTaskResult)
     }
 

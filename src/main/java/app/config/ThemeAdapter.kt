@@ -19,7 +19,7 @@ class ThemeAdapter(
     override fun onBindViewHolder(holder: ThemeViewHolder, position: Int) = with(holder.binding) {
         val item = items[position]
         icon.setImageResource(item.iconRes)
-        title.text = holder.binding.root.context.getString(item.titleRes)
+        title.text = root.context.getString(item.titleRes)
         // Only the icon reacts to clicks, not the whole row.
         icon.setOnClickListener { onItemClicked(item) }
     }
