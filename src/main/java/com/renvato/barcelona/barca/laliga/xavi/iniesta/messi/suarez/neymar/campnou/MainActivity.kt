@@ -43,7 +43,6 @@ class MainActivity : AppCompatActivity(), AdsModule.Listener {
     private lateinit var binding: MainBinding
     private lateinit var moduleAdsConfigure: ModuleAdsConfigure
     private var notifMenuItem: MenuItem? = null
-    private var notifEnabled = true
 
     /**
      * AndroidX requires this registration before the activity is started, so it is made as a
@@ -123,7 +122,7 @@ class MainActivity : AppCompatActivity(), AdsModule.Listener {
             R.id.toolbar_static_notif -> {
                 // This flips the stored value and then persists the new one, so the menu check
                 // mark and the stored preference change together.
-                notifEnabled = !NotifPrefs.isEnabled(this)
+                val notifEnabled = !NotifPrefs.isEnabled(this)
                 NotifPrefs.setEnabled(this, notifEnabled)
                 notifMenuItem?.isChecked = notifEnabled
             }
